@@ -1,0 +1,6 @@
+// AppLovin stand-in
+package com.applovin.adview;
+
+public class AppLovinFullscreenActivity {
+    public static void a(AppLovinFullscreenActivity target) {}
+}
