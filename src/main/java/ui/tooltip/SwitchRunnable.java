@@ -24,8 +24,6 @@ public final class SwitchRunnable
   @Override
   public final void run()
   {
-    int type = this.type;
-    Object target = this.target;
 	// Each case returns, so exactly one callback runs.
 	switch (type) {
 	case 0:
