@@ -7,7 +7,7 @@ import android.view.View;
 public final class TooltipHelper {
     public static void setTooltip(View view, CharSequence tooltipText) {
         // API 26 and above delegate to the platform tooltip, skipping all popup bookkeeping below.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setTooltip(view, tooltipText);
             return;
         }
